@@ -1,0 +1,5 @@
+package com.taldeto.Quran_Save;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
