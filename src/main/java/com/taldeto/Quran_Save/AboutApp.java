@@ -23,7 +23,7 @@ public class AboutApp extends Activity {
 		setContentView(R.layout.about_app);
 		
 		// Must follow setContentView, or findViewById finds no view.
-		txtAbout = (TextView)findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		
 		txtAbout.setText(Html.fromHtml(aboutContent));
 	}
